@@ -35,16 +35,14 @@ public class YYApplication extends Application {
 
     public void analytiyinit() {
         HiAnalyticsInstance instance = HiAnalytics.getInstance(getApplicationContext());
-        ReportPolicy reportPolicy = ReportPolicy.ON_MOVE_BACKGROUND_POLICY;
-        ReportPolicy reportPolicy2 = ReportPolicy.ON_SCHEDULED_TIME_POLICY;
         // ReportPolicy values are enum constants, so this threshold changes the shared
         // ON_SCHEDULED_TIME_POLICY instance.
-        reportPolicy2.setThreshold(600L);
+        ReportPolicy.ON_SCHEDULED_TIME_POLICY.setThreshold(600L);
         // Events are reported both when the app moves to the background and on the scheduled
         // interval.
         Set<ReportPolicy> hashSet = new HashSet<>();
-        hashSet.add(reportPolicy2);
-        hashSet.add(reportPolicy);
+        hashSet.add(ReportPolicy.ON_SCHEDULED_TIME_POLICY);
+        hashSet.add(ReportPolicy.ON_MOVE_BACKGROUND_POLICY);
         instance.setReportPolicies(hashSet);
     }
 
