@@ -28,12 +28,12 @@ public class YYApplication extends Application {
         super.onCreate();
         Log.e("huawei", "===============YYApplication onCreate==================");
         Yayalog.loger("===============YYApplication onCreate==================");
-        analytiyinit();
+        analyticsInit();
         HuaweiMobileServicesUtil.setApplication(this);
         YaYawanconstants.applicationInit(getApplicationContext());
     }
 
-    public void analytiyinit() {
+    public void analyticsInit() {
         HiAnalyticsInstance instance = HiAnalytics.getInstance(getApplicationContext());
         // ReportPolicy values are enum constants, so this threshold changes the shared
         // ON_SCHEDULED_TIME_POLICY instance.
